@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries { public static Object ITEMS; }
